@@ -1,0 +1,50 @@
+package app.diary;
+
+import android.view.View;
+
+import androidx.viewbinding.ViewBinding;
+
+import com.app.common.base.BaseWallpaperAdapter;
+import app.diary.binding.ItemActionBinding;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Binds each DealBean's description and add time, and shows the timeline divider on every row but
+ * the last.
+ */
+public final class DealAdapter extends BaseWallpaperAdapter {
+
+    @Override
+    public void onBindViewHolder(ViewBinding holder, Object item, int position) {
+        ItemActionBinding binding = (ItemActionBinding) holder;
+        DealBean data = (DealBean) item;
+        Intrinsics.checkNotNullParameter(binding, "mViewBinding");
+        Intrinsics.checkNotNullParameter(data, "item");
+        binding.actionText.setText(data.dealDesc);
+        binding.labelText.setText(data.addTime);
+        View timeline = binding.divider;
+        Intrinsics.checkNotNullExpressionValue(timeline, "mViewBinding.timeline");
+        boolean isLast;
+        // Only the row at c() - 1 counts as last; if c() returns 5, that is position 4.
+        if (position == (c() - 1)) {
+            isLast = true;
+        } else {
+            isLast = false;
+        }
+
+        // The timeline line is hidden on the last item.
+        byte visibility;
+        // 8 is View.GONE, so the divider takes no space; 0 is View.VISIBLE.
+        if (isLast) {
+            visibility = 8;
+        } else {
+            visibility = 0;
+        }
+        timeline.setVisibility(visibility);
+    }
+
+    public DealAdapter() {
+        super(DealItemInflater.INSTANCE);
+    }
+}

@@ -1,0 +1,55 @@
+package app.wallpaper;
+
+import android.view.View;
+import android.widget.Checkable;
+import android.widget.TextView;
+
+import app.wallpaper.databinding.WallpaperFragmentBinding;
+
+import b.t.b_2;
+
+import d.l.b.j;
+
+import java.util.List;
+
+/**
+ * Shows the second wallpaper group and moves the selection highlight to tab2.
+ */
+public final class Tab2ClickListener implements View.OnClickListener{
+    public final View view;
+    public final WallpaperFragment fragment;
+
+    public Tab2ClickListener(View view,  long interval,WallpaperFragment fragment) {
+        this.view = view;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View it) {
+        long nowTime = System.currentTimeMillis();
+        long lastTime = b_2.b(this.view);
+        // Only clicks more than 300 ms after the time read for this view go through, unless the
+        // view is Checkable; e.g. 1000 then 1250 ms is ignored.
+        if (nowTime - lastTime > 300L || this.view instanceof Checkable) {
+            b_2.n(this.view, nowTime);
+            TextView tab2 = (TextView) this.view;
+            WallpaperFragment.getAdapter(this.fragment).submitList((List) this.fragment.wallpaperGroups.get(1));
+            View lastSelected = fragment.lastSelectedTab;
+            if (lastSelected == null) {
+                j.g("lastSelectView");
+            }
+
+            // Clearing before marking keeps one tab selected, even when tab2 already was.
+            lastSelected.setSelected(false);
+            WallpaperFragmentBinding binding = fragment.binding;
+            if (binding == null) {
+                j.g("binding");
+            }
+
+            binding.tab2.setSelected(true);
+            // Kept so the next tab click knows which view to clear.
+            fragment.lastSelectedTab = binding.tab2;
+        }
+
+    }
+}

@@ -1,0 +1,54 @@
+package c.g.a.a.a0.a;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+
+import b.b.f.c_2;
+
+import com.wall.paper.fybz.R;
+
+public class a_2 {
+
+    public static final int[] a = new int[] {android.R.attr.theme, R.attr.theme};
+    public static final int[] b = new int[] {R.attr.materialThemeOverlay};
+
+    /**
+     * Wraps the context in the materialThemeOverlay style when one is set, then reapplies the
+     * view's own theme on top so it still wins. With no overlay, the context comes back unchanged.
+     */
+    public static Context a(
+            Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+        TypedArray attributes = context.obtainStyledAttributes(attrs, b, defStyleAttr, defStyleRes);
+        int themeOverlayId = attributes.getResourceId(0, 0);
+        attributes.recycle();
+
+        // skip theme overlay if it has already been applied
+        boolean applied = (context instanceof c_2) && ((c_2) context).a == themeOverlayId;
+
+        if (themeOverlayId != 0 && !applied) {
+            // override context with theme overlay
+            Context contextWithOverlay = new c_2(context, themeOverlayId);
+            // retrieve the original theme from the context
+            attributes = context.obtainStyledAttributes(attrs, a);
+            int appTheme = attributes.getResourceId(0, 0);
+            // android:theme takes priority; the app theme attribute is only read when that one is
+            // absent.
+            if (appTheme == 0) {
+                appTheme = attributes.getResourceId(1, 0);
+            }
+
+            attributes.recycle();
+            // apply original theme to the context with the theme overlay
+            if (appTheme != 0) {
+                // Without this step, attributes from the view's theme would be hidden by the
+                // overlay.
+                contextWithOverlay.getTheme().applyStyle(appTheme, true);
+            }
+
+            return contextWithOverlay;
+        } else {
+            return context;
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package c.g.a.a.b0;
+
+import android.os.Bundle;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.accessibility.AccessibilityNodeInfo;
+
+import b.h.j.n0.f_2;
+
+import com.google.android.material.timepicker.ClockFaceView;
+import com.wall.paper.fybz.R;
+
+public class b_2 extends b.h.j.d_2 {
+    public final ClockFaceView d;
+
+    public b_2(ClockFaceView clockFaceView) {
+        this.d = clockFaceView;
+    }
+
+    /**
+     * Marks each clock label clickable and reports its index and selected state.
+     */
+    @Override
+    public void d(View host, f_2 info) {
+        a.onInitializeAccessibilityNodeInfo(host, info.a);
+        int index = (int) host.getTag(R.id.material_value_index);
+        // Index 0 reads nothing from the list, so no lookup at position -1 happens.
+        if (index > 0) {
+            info.l(d.E.get(index - 1));
+        }
+        info.j(f_2.c_2.a(0, 1, index, 1, false, host.isSelected()));
+        info.a.setClickable(true);
+        info.a(f_2.a_2.e);
+    }
+
+    /**
+     * Turns an accessibility click into a down/up pair at the view's centre, e.g. a 40x40 view at
+     * (100,20) is tapped at (120,40). Other actions go to the parent handler.
+     */
+    @Override
+    public boolean g(View host, int action, Bundle args) {
+        if (action == AccessibilityNodeInfo.ACTION_CLICK) {
+            // Both events share one time, so they form a single instant tap.
+            long upTime = SystemClock.uptimeMillis();
+            float x = host.getX() + (host.getWidth() / 2f);
+            float y = host.getY() + (host.getHeight() / 2f);
+            // Pass a faked down touch event to the clock face view.
+            d.B.onTouchEvent(
+                    MotionEvent.obtain(upTime, upTime, MotionEvent.ACTION_DOWN, x, y, 0));
+            // Pass a faked up touch event to the clock face view.
+            d.B.onTouchEvent(
+                    MotionEvent.obtain(upTime, upTime, MotionEvent.ACTION_UP, x, y, 0));
+            return true;
+        }
+        return super.g(host, action, args);
+    }
+}

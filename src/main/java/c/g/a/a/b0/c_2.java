@@ -1,0 +1,153 @@
+package c.g.a.a.b0;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.content.res.TypedArray;
+import android.graphics.Color;
+import android.os.Handler;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import b.h.j.b0;
+
+import c.g.a.a.w.g_2;
+import c.g.a.a.w.h_2;
+import c.g.a.a.w.j;
+
+import com.wall.paper.fybz.R;
+
+import java.util.Objects;
+
+/**
+ * Layout that places its children on a circle of radius z around the circle_center view, over a
+ * white background with rounded corners.
+ */
+public class c_2 extends ConstraintLayout {
+    /** The background drawable. */
+    public g_2 A;
+    /** The radius. */
+    public int z;
+    /** The runnable we post to the view to update the position of the views. */
+    public final Runnable y;
+
+    public c_2(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        // inflate layout
+        LayoutInflater.from(context).inflate(R.layout.material_radial_view_group, this);
+
+        // Inits the background drawable, which is a drawable with corners.
+        A = new g_2();
+        h_2 cornerSize = new h_2(0.5f);
+        j shapeModel = A.e.a;
+        Objects.requireNonNull(shapeModel);
+        j.b_2 builder = new j.b_2(shapeModel);
+        builder.e = cornerSize;
+        builder.f = cornerSize;
+        builder.g = cornerSize;
+        builder.h = cornerSize;
+        A.e.a = builder.a();
+        A.invalidateSelf();
+        A.q(ColorStateList.valueOf(Color.WHITE));
+        b0.d_2.q(this, A);
+
+        TypedArray attributes =
+                context.obtainStyledAttributes(attrs, c.g.a.a.b_2.v, defStyleAttr, 0);
+        // Radius in pixels from the first attribute of the styleable array; 0 when it is unset.
+        z = attributes.getDimensionPixelSize(0, 0);
+        // Created once so removeCallbacks can find the same instance that was posted.
+        y = new Runnable() {
+            @Override
+            public void run() {
+                s();
+            }
+        };
+        attributes.recycle();
+    }
+
+    public c_2(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    @Override
+    public void onFinishInflate() {
+        // Places children from XML right after inflation, before any handler exists.
+        super.onFinishInflate();
+        s();
+    }
+
+    @Override
+    public void addView(View child, int index, ViewGroup.LayoutParams params) {
+        super.addView(child, index, params);
+        if (child.getId() == View.NO_ID) {
+            // Give the child view a generated ID if it has none.
+            child.setId(b0.e_2.a());
+        }
+        // getHandler is null until the view is attached, so no update is posted then.
+        Handler handler = getHandler();
+        if (handler != null) {
+            // Keep at most one pending position update.
+            handler.removeCallbacks(y);
+            handler.post(y);
+        }
+    }
+
+    @Override
+    public void onViewRemoved(View child) {
+        // Removal reschedules the same way, so the remaining children spread over the circle
+        // again.
+        super.onViewRemoved(child);
+        Handler handler = getHandler();
+        if (handler != null) {
+            handler.removeCallbacks(y);
+            handler.post(y);
+        }
+    }
+
+    @Override
+    public void setBackgroundColor(int color) {
+        A.q(ColorStateList.valueOf(color));
+    }
+
+    // Place the child views on a circle around the center view.
+    public void s() {
+        // Count the children left off the circle: the center view plus any tagged "skip".
+        int childCount = getChildCount();
+        int childCountExcludingSkip = 1;
+        for (int i = 0; i < childCount; i++) {
+            if ("skip".equals(getChildAt(i).getTag())) {
+                childCountExcludingSkip++;
+            }
+        }
+        float angle = 0.0F;
+        b.f.c.d_2 constraintSet = new b.f.c.d_2();
+        constraintSet.c(this);
+        for (int i = 0; i < childCount; i++) {
+            View child = getChildAt(i);
+            if (child.getId() == R.id.circle_center || "skip".equals(child.getTag())) {
+                continue;
+            }
+            int id = child.getId();
+            // Children missing from the cloned set get a fresh entry before their circle position
+            // is written.
+            if (!constraintSet.c_4.containsKey(id)) {
+                constraintSet.c_4.put(id, new b.f.c.d_2.a_2());
+            }
+            b.f.c.d_2.b_2 layout = constraintSet.c_4.get(id).d;
+            layout.A = R.id.circle_center;
+            layout.B = z;
+            layout.C = angle;
+            // With 7 children, one centre and one skipped, 5 remain, so the angles are 0, 72, 144,
+            // 216 and 288 degrees.
+            angle = angle + 360.0F / (float) (childCount - childCountExcludingSkip);
+        }
+        constraintSet.b(this, true);
+        setConstraintSet(null);
+
+        // force recalculating before drawing
+        requestLayout();
+    }
+}
