@@ -3,10 +3,10 @@ package app.blessing;
 import androidx.cardview.widget.CardView;
 
 import app.blessing.binding.AdContainerBinding;
-import app.common.LibCommonConfig;
-import app.common.LibCommonConfigBean;
+import androidx.fragment.app.FragmentActivity;
 
-import b.n.b.x;
+import com.app.common.LibCommonConfig;
+import com.app.common.LibCommonConfigBean;
 
 import kotlin.jvm.functions.Function3;
 
@@ -16,11 +16,11 @@ import kotlin.jvm.functions.Function3;
  */
 public final class AdShowRunnable implements Runnable {
 
-    public final x activity;
+    public final FragmentActivity activity;
 
     public final BlessingFragment fragment;
 
-    public AdShowRunnable(x activity, BlessingFragment fragment) {
+    public AdShowRunnable(FragmentActivity activity, BlessingFragment fragment) {
         this.activity = activity;
         this.fragment = fragment;
     }
@@ -28,7 +28,7 @@ public final class AdShowRunnable implements Runnable {
     // Hands the fragment's ad container to the configured ad loader, if any.
     @Override
     public final void run() {
-        x activity = this.activity;
+        FragmentActivity activity = this.activity;
         BlessingFragment fragment = this.fragment;
         // The binding is read when run executes rather than at construction, so it reflects the
         // fragment's current view.

@@ -3,7 +3,7 @@ package app.blessing;
 import androidx.viewbinding.ViewBinding;
 
 import app.blessing.binding.RadiusItemBinding;
-import app.common.adapter.BaseWallpaperAdapter;
+import com.app.common.base.BaseWallpaperAdapter;
 
 /**
  * Adapter whose items are plain Strings, one per blessing line.

@@ -11,14 +11,12 @@ import com.aries.ui.view.radius.RadiusTextView;
 import java.util.Objects;
 
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Creates the binding for one blessing description row, in the same shape as a generated
  * inflate(inflater, parent, attach) function.
  */
-public final class BlessDescBindingFactory extends FunctionReferenceImpl
-        implements Function3<LayoutInflater, ViewGroup, Boolean, RadiusItemBinding> {
+public final class BlessDescBindingFactory implements Function3<LayoutInflater, ViewGroup, Boolean, RadiusItemBinding> {
 
     public static final BlessDescBindingFactory INSTANCE = new BlessDescBindingFactory();
 
@@ -39,7 +37,6 @@ public final class BlessDescBindingFactory extends FunctionReferenceImpl
     }
 
     public BlessDescBindingFactory() {
-        super(3, RadiusItemBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/fanle/tool/blessing/databinding/LibBlessingItemBlessingDescBinding;", 0);
     }
 
 }

@@ -3,7 +3,7 @@ package app.blessing;
 import androidx.viewbinding.ViewBinding;
 
 import app.blessing.binding.BlessItemBinding;
-import app.common.adapter.BaseWallpaperAdapter;
+import com.app.common.base.BaseWallpaperAdapter;
 
 /**
  * Adapter whose items are BlessBean. Each row shows the bean's image resource and name.

@@ -11,13 +11,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.blessing.binding.BlessItemBinding;
 
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Creates the binding for one blessing grid item, looking up both required child views by id.
  */
-public final class BlessItemBindingFactory extends FunctionReferenceImpl
-        implements Function3<LayoutInflater, ViewGroup, Boolean, BlessItemBinding> {
+public final class BlessItemBindingFactory implements Function3<LayoutInflater, ViewGroup, Boolean, BlessItemBinding> {
 
     public static final BlessItemBindingFactory INSTANCE = new BlessItemBindingFactory();
 
@@ -49,7 +47,6 @@ public final class BlessItemBindingFactory extends FunctionReferenceImpl
     }
 
     public BlessItemBindingFactory() {
-        super(3, BlessItemBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/fanle/tool/blessing/databinding/LibBlessingItemBlessingBinding;", 0);
     }
 
 }

@@ -46,7 +46,7 @@ public final class AdContainerRunnable implements Runnable {
         Intrinsics.checkNotNullParameter(adContainer, "adContainer");
         Intrinsics.checkNotNullParameter(value, "tag");
         // Throws if the common config bean was never set; a null adLoader just skips the ad.
-        LibCommonConfigBean configBean = LibCommonConfig.bean;
+        LibCommonConfigBean configBean = LibCommonConfig.libCommonConfigBean;
         if (configBean == null) {
             Intrinsics.throwUninitializedPropertyAccessException("libCommonConfigBean");
             throw null;

@@ -50,7 +50,7 @@ public final class AddDealDialog extends BaseDialog<DialogEditBinding> {
             public void afterTextChanged(Editable editable) {
                 // Runs after every text change and shows the current length over 100, for example
                 // "12/100".
-                AddDealDialog.this.getBinding().sendLength.setText(AddDealDialog.this.getBinding().editText.getText().length() + "/100");
+                AddDealDialog.this.getBinding().titleView.setText(AddDealDialog.this.getBinding().editText.getText().length() + "/100");
             }
 
             @Override

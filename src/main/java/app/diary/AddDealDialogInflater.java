@@ -13,19 +13,16 @@ import com.aries.ui.view.radius.RadiusEditText;
 import com.aries.ui.view.radius.RadiusTextView;
 
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds DialogEditBinding for AddDealDialog and fails loudly if the dialog layout lacks a
  * required view.
  */
-public final class AddDealDialogInflater extends FunctionReferenceImpl implements Function3<LayoutInflater, ViewGroup, Boolean, DialogEditBinding> {
+public final class AddDealDialogInflater implements Function3<LayoutInflater, ViewGroup, Boolean, DialogEditBinding> {
     public static final AddDealDialogInflater INSTANCE = new AddDealDialogInflater();
 
     public AddDealDialogInflater() {
-        // The name and signature strings only describe the reference; invoke never reads them.
-        super(3, DialogEditBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/fanle/tool/diary/databinding/LibDiaryDialogAddDealBinding;", 0);
     }
 
     @Override

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DealAdapter extends BaseWallpaperAdapter {
 
     @Override
-    public void onBindViewHolder(ViewBinding holder, Object item, int position) {
+    public void bindItem(ViewBinding holder, Object item, int position) {
         ItemActionBinding binding = (ItemActionBinding) holder;
         DealBean data = (DealBean) item;
         Intrinsics.checkNotNullParameter(binding, "mViewBinding");
@@ -26,8 +26,8 @@ public final class DealAdapter extends BaseWallpaperAdapter {
         View timeline = binding.divider;
         Intrinsics.checkNotNullExpressionValue(timeline, "mViewBinding.timeline");
         boolean isLast;
-        // Only the row at c() - 1 counts as last; if c() returns 5, that is position 4.
-        if (position == (c() - 1)) {
+        // Only the row at getItemCount() - 1 counts as last; if it returns 5, that is position 4.
+        if (position == (getItemCount() - 1)) {
             isLast = true;
         } else {
             isLast = false;

@@ -37,7 +37,7 @@ public final class DealAddClickListener implements View.OnClickListener {
             FragmentManager childFragmentManager = this.owner.getChildFragmentManager();
             Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
             // The dialog tag is the current time in milliseconds as a string.
-            dialog.s0(childFragmentManager, String.valueOf(System.currentTimeMillis()));
+            dialog.show(childFragmentManager, String.valueOf(System.currentTimeMillis()));
         }
     }
 }

@@ -40,14 +40,14 @@ public final class DealFragment extends BaseFragment {
     /**
      * Created on first access; onViewCreated and refreshList share this one adapter.
      */
-    public final Lazy adapter = c.g.a.a.a_2.K(DealAdapterFactory.INSTANCE);
+    public final Lazy adapter = kotlin.LazyKt.lazy(DealAdapterFactory.INSTANCE);
     /**
      * Set in onCreateView; every reader throws if it is still null.
      */
     public HomeListBinding binding;
 
     public DealFragment() {
-        this.reportTag = c.g.a.a.a_2.K(new DealFragment.ReportTagProvider(this));
+        this.reportTag = kotlin.LazyKt.lazy(new DealFragment.ReportTagProvider(this));
     }
 
     public static final int DEFAULT_MODE = 0;
@@ -105,8 +105,8 @@ public final class DealFragment extends BaseFragment {
     }
 
     @Override
-    public void W() {
-        super.W();
+    public void onResume() {
+        super.onResume();
         b.t.b_2.h(this, true, false, null, 6);
         // The list is reloaded on every W call, not only when the view is created.
         this.refreshList();
@@ -155,14 +155,14 @@ public final class DealFragment extends BaseFragment {
         List<DealBean> dealList = DiaryStore.getInstance().loadDeals();
         Intrinsics.checkNotNullExpressionValue(dealList, "getInstance().dealList");
         // The result is cast to ArrayList below, so any other List type throws ClassCastException.
-        List deals = d.i.c_2.g(dealList);
+        List deals = kotlin.collections.CollectionsKt.toMutableList(dealList);
         HomeListBinding binding1 = this.binding;
         if (binding1 != null) {
             View emptyView = binding1.tabBar;
             Intrinsics.checkNotNullExpressionValue(emptyView, "binding.llEmpty1");
             // 0 is View.VISIBLE and 8 is View.GONE.
             emptyView.setVisibility(((ArrayList) deals).isEmpty() ? 0 : 8);
-            ((DealAdapter) this.adapter.getValue()).setList(deals);
+            ((DealAdapter) this.adapter.getValue()).submitList(deals);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;

@@ -12,20 +12,16 @@ import com.aries.ui.view.radius.RadiusTextView;
 import com.aries.ui.view.radius.RadiusView;
 
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds each row binding for DealAdapter and fails loudly if the item layout lacks a required
  * view.
  */
-public final class DealItemInflater extends FunctionReferenceImpl implements Function3<LayoutInflater, ViewGroup, Boolean, ItemActionBinding> {
+public final class DealItemInflater implements Function3<LayoutInflater, ViewGroup, Boolean, ItemActionBinding> {
     public static final DealItemInflater INSTANCE = new DealItemInflater();
 
     public DealItemInflater() {
-        // The name and signature strings only describe the reference; invoke never reads them.
-        super(3, ItemActionBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/fanle/tool/diary/databinding/LibDiaryItemDealingBinding;",
-                0);
     }
 
     @Override

@@ -34,11 +34,11 @@ public final class DealSaveCallback extends Lambda<Unit> implements Function1<De
         List<DealBean> dealList = DiaryStore.getInstance().loadDeals();
         Intrinsics.checkNotNullExpressionValue(dealList, "getInstance().dealList");
         // Cast to ArrayList below; any other List type throws ClassCastException.
-        List deals = d.i.c_2.g(dealList);
+        List deals = kotlin.collections.CollectionsKt.toMutableList(dealList);
         ((ArrayList) deals).add(dealBean);
         // The extended list is written back to preferences as JSON.
         DiaryStore store = DiaryStore.getInstance();
-        SharedPreferences.Editor editor = store.preferences.edit();
+        SharedPreferences.Editor editor = store.prefs.edit();
         Gson gson = store.gson;
         Objects.requireNonNull(gson);
         Class listClass = deals.getClass();

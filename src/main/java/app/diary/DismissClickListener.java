@@ -28,7 +28,7 @@ public final class DismissClickListener implements View.OnClickListener {
             b.t.b_2.n(this.target, currentClickTime);
             // Throws ClassCastException if the target is not an ImageView.
             ImageView it = (ImageView) this.target;
-            this.owner.p0();
+            this.owner.dismiss();
         }
     }
 }

@@ -7,8 +7,8 @@ import com.app.common.executor.AppExecutors;
 import com.app.common.toast.ToastTask;
 import com.aries.ui.view.radius.RadiusTextView;
 
-import j$.time.LocalDateTime;
-import j$.time.format.DateTimeFormatter;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 
 import java.util.UUID;
 
@@ -57,7 +57,7 @@ public final class SaveClickListener implements View.OnClickListener {
                 }
 
                 // Runs whether or not a callback was set.
-                this.owner.p0();
+                this.owner.dismiss();
             }
         }
     }

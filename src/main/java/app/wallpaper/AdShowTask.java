@@ -3,7 +3,7 @@ package app.wallpaper;
 import androidx.cardview.widget.CardView;
 import androidx.fragment.app.FragmentActivity;
 
-import common.LibCommonConfig;
+import com.app.common.LibCommonConfig;
 
 import kotlin.jvm.functions.Function3;
 
@@ -29,7 +29,7 @@ public final class AdShowTask implements Runnable {
         CardView adContainer = fragment.binding.adContainer;
         // Uses the argument tag, or the default tag when none was passed.
         String reportTag = (String) fragment.reportTag.getValue();
-        Function3 showAd = LibCommonConfig.libCommonConfigBean.showAd;
+        Function3 showAd = LibCommonConfig.libCommonConfigBean.adLoader;
         if (showAd != null) {
             showAd.invoke(activity, adContainer, reportTag);
         }

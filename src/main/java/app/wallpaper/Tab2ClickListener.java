@@ -8,9 +8,9 @@ import app.wallpaper.databinding.WallpaperFragmentBinding;
 
 import b.t.b_2;
 
-import d.l.b.j;
-
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the second wallpaper group and moves the selection highlight to tab2.
@@ -36,14 +36,14 @@ public final class Tab2ClickListener implements View.OnClickListener{
             WallpaperFragment.getAdapter(this.fragment).submitList((List) this.fragment.wallpaperGroups.get(1));
             View lastSelected = fragment.lastSelectedTab;
             if (lastSelected == null) {
-                j.g("lastSelectView");
+                Intrinsics.throwUninitializedPropertyAccessException("lastSelectView");
             }
 
             // Clearing before marking keeps one tab selected, even when tab2 already was.
             lastSelected.setSelected(false);
             WallpaperFragmentBinding binding = fragment.binding;
             if (binding == null) {
-                j.g("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
             }
 
             binding.tab2.setSelected(true);

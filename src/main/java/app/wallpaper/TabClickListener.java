@@ -25,7 +25,7 @@ public final class TabClickListener implements View.OnClickListener {
 
             // Reloads the grouped wallpaper list, then moves the selected state from the previous
             // tab to tab 1.
-            WallpaperFragment.getAdapter(fragment).setData(c.g.a.a.a_2.n(fragment.wallpaperGroups));
+            WallpaperFragment.getAdapter(fragment).submitList(kotlin.collections.CollectionsKt.flatten(fragment.wallpaperGroups));
             fragment.lastSelectedTab.setSelected(false);
             fragment.binding.tab1.setSelected(true);
             // Remembered so that the next tab click has a view to deselect.

@@ -6,7 +6,7 @@ import androidx.viewbinding.ViewBinding;
 
 import app.wallpaper.databinding.LibWallpaperItemWallpaperBinding;
 
-import common.base.BaseWallpaperAdapter;
+import com.app.common.base.BaseWallpaperAdapter;
 
 public final class WallpaperAdapter extends BaseWallpaperAdapter {
 

@@ -15,9 +15,9 @@ import app.wallpaper.databinding.WallpaperFragmentBinding;
 
 import com.wall.paper.fybz.R;
 
-import common.LibCommonConfig;
-import common.base.BaseFragment;
-import common.base.annotation.FragmentConfig;
+import com.app.common.LibCommonConfig;
+import com.app.common.base.BaseFragment;
+import com.app.common.base.annotation.PageMarker;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
@@ -30,7 +30,7 @@ import java.util.List;
  * A wallpaper grid with four tabs, an ad slot and a token label. The arguments "param:report_tag"
  * and "param:can_set_wallpaper" set the ad report tag and whether each item shows a set button.
  */
-@FragmentConfig
+@PageMarker
 public final class WallpaperFragment extends BaseFragment {
 
     public static final int DEFAULT_STATE;
@@ -57,15 +57,15 @@ public final class WallpaperFragment extends BaseFragment {
     }
 
     public WallpaperFragment() {
-        this.reportTag = c.g.a.a.a_2.K(
+        this.reportTag = kotlin.LazyKt.lazy(
                 new WallpaperFragment.ReportTagSupplier()
         );
-        this.canSetWallpaper = c.g.a.a.a_2.K(
+        this.canSetWallpaper = kotlin.LazyKt.lazy(
                 new WallpaperFragment.CanSetWallpaperSupplier()
         );
         // Three groups of ten drawable ids, covering wallpapers 1–10, 11–20 and 21–30.
         List[] lists = {
-                d.i.c_2.a(new Integer[]{
+                kotlin.collections.CollectionsKt.listOf(new Integer[]{
                         R.drawable.lib_wallpaper_ic_wallpaper_1,
                         R.drawable.lib_wallpaper_ic_wallpaper_2,
                         R.drawable.lib_wallpaper_ic_wallpaper_3,
@@ -76,7 +76,7 @@ public final class WallpaperFragment extends BaseFragment {
                         R.drawable.lib_wallpaper_ic_wallpaper_8,
                         R.drawable.lib_wallpaper_ic_wallpaper_9,
                         R.drawable.lib_wallpaper_ic_wallpaper_10}),
-                d.i.c_2.a(new Integer[]{
+                kotlin.collections.CollectionsKt.listOf(new Integer[]{
                         R.drawable.lib_wallpaper_ic_wallpaper_11,
                         R.drawable.lib_wallpaper_ic_wallpaper_12,
                         R.drawable.lib_wallpaper_ic_wallpaper_13,
@@ -88,7 +88,7 @@ public final class WallpaperFragment extends BaseFragment {
                         R.drawable.lib_wallpaper_ic_wallpaper_19,
                         R.drawable.lib_wallpaper_ic_wallpaper_20}),
 
-                d.i.c_2.a(new Integer[]{
+                kotlin.collections.CollectionsKt.listOf(new Integer[]{
                         R.drawable.lib_wallpaper_ic_wallpaper_21,
                         R.drawable.lib_wallpaper_ic_wallpaper_22,
                         R.drawable.lib_wallpaper_ic_wallpaper_23,
@@ -99,9 +99,9 @@ public final class WallpaperFragment extends BaseFragment {
                         R.drawable.lib_wallpaper_ic_wallpaper_28,
                         R.drawable.lib_wallpaper_ic_wallpaper_29,
                         R.drawable.lib_wallpaper_ic_wallpaper_30})};
-        this.wallpaperGroups = new ArrayList<>(new d.i.a_2(lists, true));
+        this.wallpaperGroups = kotlin.collections.CollectionsKt.arrayListOf(lists);
         // Kept after wallpaperGroups, because AdapterSupplier reads that list.
-        this.adapterLazy = c.g.a.a.a_2.K(
+        this.adapterLazy = kotlin.LazyKt.lazy(
                 new WallpaperFragment.AdapterSupplier()
         );
     }
@@ -115,7 +115,7 @@ public final class WallpaperFragment extends BaseFragment {
     }
 
     @Override
-    public View J(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Each required child is looked up in turn. id holds the one being checked, so the
         // exception names the first missing view.
         View view = inflater.inflate(R.layout.lib_wallpaper_fragment_home, container, false);
@@ -158,18 +158,18 @@ public final class WallpaperFragment extends BaseFragment {
     }
 
     @Override
-    public void W() {
-        super.W();
+    public void onResume() {
+        super.onResume();
 
-        FragmentActivity context = g();
+        FragmentActivity context = getActivity();
         if (context != null) {
             this.binding.rootView.post(new AdShowTask(context, this));
         }
     }
 
     @Override
-    public void a0(View view, Bundle savedInstanceState) {
-        super.a0(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         WallpaperFragmentBinding viewBinding = this.binding;
 
         Function0<String> tokenProvider = LibCommonConfig.libCommonConfigBean.tokenProvider;
@@ -201,7 +201,7 @@ public final class WallpaperFragment extends BaseFragment {
         @Override
         public final String invoke() {
             // With no arguments, or no report tag among them, the default tag is used.
-            Bundle arguments = WallpaperFragment.this.j_2;
+            Bundle arguments = WallpaperFragment.this.getArguments();
             if (arguments != null) {
                 String it = arguments.getString("param:report_tag");
                 if (it != null) {
@@ -220,7 +220,7 @@ public final class WallpaperFragment extends BaseFragment {
 
         @Override
         public final Boolean invoke() {
-            Bundle arguments = WallpaperFragment.this.j_2;
+            Bundle arguments = WallpaperFragment.this.getArguments();
 
             // With no arguments the set button shows. With arguments but no such key, getBoolean
             // returns false and the button is hidden.
@@ -238,7 +238,7 @@ public final class WallpaperFragment extends BaseFragment {
             // canSetWallpaper always yields a non-null Boolean, so unboxing here cannot fail.
             WallpaperAdapter adapter = new WallpaperAdapter((Boolean) WallpaperFragment.this.canSetWallpaper.getValue());
             // Starts with the same grouped data that tab 1 reloads.
-            adapter.setData(c.g.a.a.a_2.n(WallpaperFragment.this.wallpaperGroups));
+            adapter.submitList(kotlin.collections.CollectionsKt.flatten(WallpaperFragment.this.wallpaperGroups));
 
             return adapter;
         }

@@ -13,13 +13,11 @@ import app.wallpaper.databinding.LibWallpaperItemWallpaperBinding;
 import com.wall.paper.fybz.R;
 
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class WallpaperInflater extends FunctionReferenceImpl implements Function3<LayoutInflater, ViewGroup, Boolean, LibWallpaperItemWallpaperBinding> {
+public final class WallpaperInflater implements Function3<LayoutInflater, ViewGroup, Boolean, LibWallpaperItemWallpaperBinding> {
     public static final WallpaperInflater INSTANCE = new WallpaperInflater();
 
     public WallpaperInflater() {
-        super(3, LibWallpaperItemWallpaperBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/fanle/tool/home/databinding/LibWallpaperItemWallpaperBinding;", 0);
     }
 
     @Override

@@ -6,16 +6,17 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the wallpaper fragment layout; every field is final and set once in the
  * constructor.
  */
-public final class WallpaperFragmentBinding implements b.y.a_2 {
+public final class WallpaperFragmentBinding implements ViewBinding {
 
     public final NestedScrollView rootView;
 
-    public final CardView cardView;
+    public final CardView adContainer;
 
     public final RecyclerView recyclerView;
 
@@ -23,15 +24,15 @@ public final class WallpaperFragmentBinding implements b.y.a_2 {
     public final TextView tab2;
     public final TextView tab3;
     public final TextView tab4;
-    public final TextView tab5;
+    public final TextView tvToken;
 
 
 
-    public WallpaperFragmentBinding( NestedScrollView rootView, CardView cardView,RecyclerView recyclerView,
+    public WallpaperFragmentBinding( NestedScrollView rootView, CardView adContainer,RecyclerView recyclerView,
                                      TextView tab1,TextView tab2,TextView tab3,TextView tab4,
-                                     TextView tab5) {
+                                     TextView tvToken) {
         this.rootView = rootView;
-        this.cardView = cardView;
+        this.adContainer = adContainer;
         this.recyclerView = recyclerView;
 
 
@@ -39,7 +40,7 @@ public final class WallpaperFragmentBinding implements b.y.a_2 {
         this.tab2 = tab2;
         this.tab3 = tab3;
         this.tab4 = tab4;
-        this.tab5 = tab5;
+        this.tvToken = tvToken;
 
 
     }
@@ -48,7 +49,7 @@ public final class WallpaperFragmentBinding implements b.y.a_2 {
      * Returns the scroll view at the root of the layout, not the card or the list inside it.
      */
     @Override
-    public View a() {
+    public NestedScrollView getRoot() {
         return rootView;
     }
 

@@ -6,12 +6,13 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
 
-import b.h.j.n0.f_2;
+import androidx.core.view.AccessibilityDelegateCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 import com.google.android.material.timepicker.ClockFaceView;
 import com.wall.paper.fybz.R;
 
-public class b_2 extends b.h.j.d_2 {
+public class b_2 extends AccessibilityDelegateCompat {
     public final ClockFaceView d;
 
     public b_2(ClockFaceView clockFaceView) {
@@ -22,16 +23,16 @@ public class b_2 extends b.h.j.d_2 {
      * Marks each clock label clickable and reports its index and selected state.
      */
     @Override
-    public void d(View host, f_2 info) {
-        a.onInitializeAccessibilityNodeInfo(host, info.a);
+    public void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfoCompat info) {
+        super.onInitializeAccessibilityNodeInfo(host, info);
         int index = (int) host.getTag(R.id.material_value_index);
         // Index 0 reads nothing from the list, so no lookup at position -1 happens.
         if (index > 0) {
-            info.l(d.E.get(index - 1));
+            info.setTraversalAfter(d.E.get(index - 1));
         }
-        info.j(f_2.c_2.a(0, 1, index, 1, false, host.isSelected()));
-        info.a.setClickable(true);
-        info.a(f_2.a_2.e);
+        info.setCollectionItemInfo(AccessibilityNodeInfoCompat.CollectionItemInfoCompat.obtain(0, 1, index, 1, false, host.isSelected()));
+        info.setClickable(true);
+        info.addAction(AccessibilityNodeInfoCompat.AccessibilityActionCompat.ACTION_CLICK);
     }
 
     /**
@@ -39,7 +40,7 @@ public class b_2 extends b.h.j.d_2 {
      * (100,20) is tapped at (120,40). Other actions go to the parent handler.
      */
     @Override
-    public boolean g(View host, int action, Bundle args) {
+    public boolean performAccessibilityAction(View host, int action, Bundle args) {
         if (action == AccessibilityNodeInfo.ACTION_CLICK) {
             // Both events share one time, so they form a single instant tap.
             long upTime = SystemClock.uptimeMillis();
@@ -53,6 +54,6 @@ public class b_2 extends b.h.j.d_2 {
                     MotionEvent.obtain(upTime, upTime, MotionEvent.ACTION_UP, x, y, 0));
             return true;
         }
-        return super.g(host, action, args);
+        return super.performAccessibilityAction(host, action, args);
     }
 }

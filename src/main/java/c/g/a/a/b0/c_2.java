@@ -12,11 +12,12 @@ import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.h.j.b0;
+import androidx.constraintlayout.widget.ConstraintSet;
+import androidx.core.view.ViewCompat;
 
-import c.g.a.a.w.g_2;
-import c.g.a.a.w.h_2;
-import c.g.a.a.w.j;
+import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.shape.RelativeCornerSize;
+import com.google.android.material.shape.ShapeAppearanceModel;
 
 import com.wall.paper.fybz.R;
 
@@ -28,7 +29,7 @@ import java.util.Objects;
  */
 public class c_2 extends ConstraintLayout {
     /** The background drawable. */
-    public g_2 A;
+    public MaterialShapeDrawable A;
     /** The radius. */
     public int z;
     /** The runnable we post to the view to update the position of the views. */
@@ -40,22 +41,22 @@ public class c_2 extends ConstraintLayout {
         LayoutInflater.from(context).inflate(R.layout.material_radial_view_group, this);
 
         // Inits the background drawable, which is a drawable with corners.
-        A = new g_2();
-        h_2 cornerSize = new h_2(0.5f);
-        j shapeModel = A.e.a;
+        A = new MaterialShapeDrawable();
+        RelativeCornerSize cornerSize = new RelativeCornerSize(0.5f);
+        ShapeAppearanceModel shapeModel = A.getShapeAppearanceModel();
         Objects.requireNonNull(shapeModel);
-        j.b_2 builder = new j.b_2(shapeModel);
-        builder.e = cornerSize;
-        builder.f = cornerSize;
-        builder.g = cornerSize;
-        builder.h = cornerSize;
-        A.e.a = builder.a();
+        ShapeAppearanceModel.Builder builder = new ShapeAppearanceModel.Builder(shapeModel);
+        builder.setTopLeftCornerSize(cornerSize);
+        builder.setTopRightCornerSize(cornerSize);
+        builder.setBottomRightCornerSize(cornerSize);
+        builder.setBottomLeftCornerSize(cornerSize);
+        A.setShapeAppearanceModel(builder.build());
         A.invalidateSelf();
-        A.q(ColorStateList.valueOf(Color.WHITE));
-        b0.d_2.q(this, A);
+        A.setFillColor(ColorStateList.valueOf(Color.WHITE));
+        ViewCompat.setBackground(this, A);
 
         TypedArray attributes =
-                context.obtainStyledAttributes(attrs, c.g.a.a.b_2.v, defStyleAttr, 0);
+                context.obtainStyledAttributes(attrs, R.styleable.RadialViewGroup, defStyleAttr, 0);
         // Radius in pixels from the first attribute of the styleable array; 0 when it is unset.
         z = attributes.getDimensionPixelSize(0, 0);
         // Created once so removeCallbacks can find the same instance that was posted.
@@ -84,7 +85,7 @@ public class c_2 extends ConstraintLayout {
         super.addView(child, index, params);
         if (child.getId() == View.NO_ID) {
             // Give the child view a generated ID if it has none.
-            child.setId(b0.e_2.a());
+            child.setId(ViewCompat.generateViewId());
         }
         // getHandler is null until the view is attached, so no update is posted then.
         Handler handler = getHandler();
@@ -109,7 +110,7 @@ public class c_2 extends ConstraintLayout {
 
     @Override
     public void setBackgroundColor(int color) {
-        A.q(ColorStateList.valueOf(color));
+        A.setFillColor(ColorStateList.valueOf(color));
     }
 
     // Place the child views on a circle around the center view.
@@ -123,28 +124,21 @@ public class c_2 extends ConstraintLayout {
             }
         }
         float angle = 0.0F;
-        b.f.c.d_2 constraintSet = new b.f.c.d_2();
-        constraintSet.c(this);
+        ConstraintSet constraintSet = new ConstraintSet();
+        constraintSet.clone(this);
         for (int i = 0; i < childCount; i++) {
             View child = getChildAt(i);
             if (child.getId() == R.id.circle_center || "skip".equals(child.getTag())) {
                 continue;
             }
-            int id = child.getId();
             // Children missing from the cloned set get a fresh entry before their circle position
             // is written.
-            if (!constraintSet.c_4.containsKey(id)) {
-                constraintSet.c_4.put(id, new b.f.c.d_2.a_2());
-            }
-            b.f.c.d_2.b_2 layout = constraintSet.c_4.get(id).d;
-            layout.A = R.id.circle_center;
-            layout.B = z;
-            layout.C = angle;
+            constraintSet.constrainCircle(child.getId(), R.id.circle_center, z, angle);
             // With 7 children, one centre and one skipped, 5 remain, so the angles are 0, 72, 144,
             // 216 and 288 degrees.
             angle = angle + 360.0F / (float) (childCount - childCountExcludingSkip);
         }
-        constraintSet.b(this, true);
+        constraintSet.applyTo(this);
         setConstraintSet(null);
 
         // force recalculating before drawing

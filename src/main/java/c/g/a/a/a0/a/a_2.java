@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
-import b.b.f.c_2;
+import androidx.appcompat.view.ContextThemeWrapper;
 
 import com.wall.paper.fybz.R;
 
@@ -24,11 +24,11 @@ public class a_2 {
         attributes.recycle();
 
         // skip theme overlay if it has already been applied
-        boolean applied = (context instanceof c_2) && ((c_2) context).a == themeOverlayId;
+        boolean applied = (context instanceof ContextThemeWrapper) && ((ContextThemeWrapper) context).getThemeResId() == themeOverlayId;
 
         if (themeOverlayId != 0 && !applied) {
             // override context with theme overlay
-            Context contextWithOverlay = new c_2(context, themeOverlayId);
+            Context contextWithOverlay = new ContextThemeWrapper(context, themeOverlayId);
             // retrieve the original theme from the context
             attributes = context.obtainStyledAttributes(attrs, a);
             int appTheme = attributes.getResourceId(0, 0);

@@ -5,31 +5,32 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of one wallpaper list item: the root layout, its image and its title.
  */
-public final class WallpaperItemBinding implements b.y.a_2 {
+public final class LibWallpaperItemWallpaperBinding implements ViewBinding {
 
     public final ConstraintLayout rootView;
 
-    public final ImageView imageView;
+    public final ImageView icWallpaper;
 
-    public final TextView titleView;
+    public final TextView tvWallpaperSetting;
 
 
-    public WallpaperItemBinding( ConstraintLayout rootView, ImageView imageView,
-                                      TextView titleView) {
+    public LibWallpaperItemWallpaperBinding( ConstraintLayout rootView, ImageView icWallpaper,
+                                      TextView tvWallpaperSetting) {
         this.rootView = rootView;
-        this.imageView = imageView;
-        this.titleView = titleView;
+        this.icWallpaper = icWallpaper;
+        this.tvWallpaperSetting = tvWallpaperSetting;
     }
 
     /**
      * Returns the root layout that holds the image and title.
      */
     @Override
-    public View a() {
+    public View getRoot() {
         return rootView;
     }
 

@@ -1,0 +1,26 @@
+package com.wall.paper.fybz;
+
+import android.app.Application;
+
+import b.t.b_2;
+
+import com.app.common.LibCommonConfig;
+import com.app.common.LibCommonConfigBean;
+import com.wall.paper.fybz.stub.AdLoader;
+import com.wall.paper.fybz.stub.TokenProvider;
+
+/**
+ * The start: sets the application context and the services of the common layer.
+ */
+public final class App extends Application {
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        b_2.c_4 = this;
+        LibCommonConfigBean bean = new LibCommonConfigBean();
+        bean.adLoader = new AdLoader();
+        bean.tokenProvider = new TokenProvider(this);
+        LibCommonConfig.libCommonConfigBean = bean;
+    }
+}

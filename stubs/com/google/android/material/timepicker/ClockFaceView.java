@@ -1,0 +1,27 @@
+// Stand-in for Material's ClockFaceView, which the served Material 1.2.1 lacks: a radial group
+// with the pool of value labels (E) and the clock hand (B) that its label delegate reads.
+package com.google.android.material.timepicker;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.TextView;
+
+import c.g.a.a.b0.c_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ClockFaceView extends c_2 {
+
+    /** The value labels, in their order on the face. */
+    public final List<TextView> E = new ArrayList<>();
+
+    /** The clock hand, which takes the taps on the face. */
+    public View B;
+
+    public ClockFaceView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        B = new View(context);
+    }
+}
