@@ -8,7 +8,11 @@ aars=$1 target=$2 root=$(cd "$(dirname "$0")/.." && pwd)
 args=() packages=()
 for file in "$aars"/*.aar; do
     aar=${file%.aar}
-    [ -f "$aar/classes.jar" ] || (mkdir -p "$aar" && cd "$aar" && jar xf "$file")
+    if [ ! -f "$aar/classes.jar" ]; then
+        (mkdir -p "$aar" && cd "$aar" && jar xf "$file")
+        # aapt v1 reads ids only in the <item type="id"> form.
+        [ ! -d "$aar/res" ] || find "$aar/res" -name '*.xml' -exec sed -i 's/<id name=/<item type="id" name=/g' {} +
+    fi
     (mkdir -p "$target/classes" && cd "$target/classes" && jar xf "$aar/classes.jar")
     [ -d "$aar/res" ] && args+=(-S "$aar/res")
     packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$aar/AndroidManifest.xml" | head -n 1)")
