@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Runs later on the UI thread through View.post from DealFragment.W, and keeps the activity and
+ * Runs later on the UI thread through View.post from DealFragment.onResume, and keeps the activity and
  * fragment alive until it runs.
  */
 public final class AdContainerRunnable implements Runnable {

@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Lists saved deals with an empty-state view, an add button that opens AddDealDialog, and an ad
- * card loaded from W.
+ * card loaded from onResume.
  */
 @PageMarker
 public final class DealFragment extends BaseFragment {

@@ -36,7 +36,8 @@ public final class WallpaperFragment extends BaseFragment {
     public static final int DEFAULT_STATE;
 
     /**
-     * Assigned in J. W and a0 read it, so they depend on J having run first.
+     * Assigned in onCreateView. onResume and onViewCreated read it, so they depend on it having
+     * run first.
      */
     public WallpaperFragmentBinding binding;
 
@@ -107,7 +108,7 @@ public final class WallpaperFragment extends BaseFragment {
     }
 
     /**
-     * Static access for the tab listeners, so they update the same adapter that a0 attaches to the
+     * Static access for the tab listeners, so they update the same adapter that onViewCreated attaches to the
      * recycler.
      */
     public static WallpaperAdapter getAdapter(WallpaperFragment fragment) {

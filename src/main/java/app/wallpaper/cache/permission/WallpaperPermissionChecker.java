@@ -8,8 +8,8 @@ import android.os.Build;
 public final class WallpaperPermissionChecker {
 
     /**
-     * True on the devices (Huawei, Honor) where the first activity that answers the preview intent
-     * can't set a third-party live wallpaper and the second one is to be launched.
+     * True on the devices whose maker is named here (Huawei, Honor): there the second activity
+     * that answers the live wallpaper preview intent is the one to launch.
      */
     public static boolean useSecondResolver() {
         return "HUAWEI".equalsIgnoreCase(Build.MANUFACTURER) || "HONOR".equalsIgnoreCase(Build.MANUFACTURER);

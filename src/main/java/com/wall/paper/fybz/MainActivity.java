@@ -35,7 +35,7 @@ public final class MainActivity extends FragmentActivity {
      * Shows the page of the tab and marks that tab selected.
      */
     @SuppressWarnings("unchecked")
-    public void show(int page) {
+    private void show(int page) {
         for (int i = 0; i < TABS.length; i++) {
             findViewById(TABS[i]).setSelected(i == page);
         }
