@@ -107,9 +107,10 @@ public class WallpaperFragmentTest {
     public void secondClickWithin300msIsDropped() throws InterruptedException {
         WallpaperFragment fragment = launch(null);
         WallpaperAdapter adapter = WallpaperFragment.getAdapter(fragment);
-        click(fragment.binding.tab2);
-        click(fragment.binding.tab1);
-        click(fragment.binding.tab2);
+        fragment.binding.tab2.performClick();
+        fragment.binding.tab1.performClick();
+        fragment.binding.tab2.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(30, adapter.list.size());
         Thread.sleep(301);
         click(fragment.binding.tab2);
