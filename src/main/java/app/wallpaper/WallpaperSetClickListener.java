@@ -70,10 +70,10 @@ public final class WallpaperSetClickListener implements View.OnClickListener {
                     // The drawable id is passed as the request code.
                     activity.startActivityForResult(intent, wallpaperRes);
                 } catch (Exception e) {
-                    // If launching fails, the error is logged and RESULT_OK is set on the activity
-                    // in place of a chooser result.
+                    // If launching fails, the error is logged and RESULT_CANCELED is set on the
+                    // activity, as no wallpaper was applied.
                     e.printStackTrace();
-                    activity.setResult(Activity.RESULT_OK);
+                    activity.setResult(Activity.RESULT_CANCELED);
                 }
 
             } catch (Exception e) {
