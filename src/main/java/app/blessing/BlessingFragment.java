@@ -65,7 +65,7 @@ public final class BlessingFragment extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        b.t.b_2.h(this, true, false, null, 6);
+        b.t.AppUtils.setSystemBars(this, true, false, null, 6);
         // When this returns null, no runnable is posted and onResume does nothing further.
         FragmentActivity activity = getActivity();
         if (activity != null) {
@@ -87,7 +87,7 @@ public final class BlessingFragment extends BaseFragment {
     public void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
-        b.t.b_2.h(this, true, false, null, 6);
+        b.t.AppUtils.setSystemBars(this, true, false, null, 6);
         // Requires onCreateView to have stored binding first. Otherwise this throws an
         // uninitialized-property error.
         AdContainerBinding adContainerBinding = this.binding;

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.Checkable;
 import android.widget.ImageView;
 
-import b.t.b_2;
+import b.t.AppUtils;
 
 import com.fanle.tool.blessing.BlessingDescActivity;
 
@@ -26,9 +26,9 @@ public final class DebouncedClickListener implements View.OnClickListener {
     public final void onClick(View clicked) {
         long now = System.currentTimeMillis();
         // Checkable views skip the time check, so every toggle is handled.
-        if (now - b_2.b(this.view) > 300L || this.view instanceof Checkable) {
+        if (now - AppUtils.lastClickTime(this.view) > 300L || this.view instanceof Checkable) {
             // The time of the accepted click is stored on the view before the activity finishes.
-            b_2.n(this.view, now);
+            AppUtils.setLastClickTime(this.view, now);
             ImageView imageView = (ImageView) this.view;
             this.activity.finish();
         }

@@ -38,7 +38,7 @@ public final class AddDealDialog extends BaseDialog<DialogEditBinding> {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
-        b.t.b_2.g(this, false, true, null, 5);
+        b.t.AppUtils.setDialogSystemBars(this, false, true, null, 5);
         View binding = this.getBinding().image;
         binding.setOnClickListener(new DismissClickListener(binding, 300L, this));
         binding = this.getBinding().tagView;

@@ -28,8 +28,8 @@ public final class DealAddClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         long currentClickTime = System.currentTimeMillis();
         // Repeated clicks within 300 ms are ignored, except on checkable views.
-        if (currentClickTime - b.t.b_2.b(this.target) > 300L || this.target instanceof Checkable) {
-            b.t.b_2.n(this.target, currentClickTime);
+        if (currentClickTime - b.t.AppUtils.lastClickTime(this.target) > 300L || this.target instanceof Checkable) {
+            b.t.AppUtils.setLastClickTime(this.target, currentClickTime);
             // Throws ClassCastException if the target is not an ImageView.
             ImageView it = (ImageView) this.target;
             AddDealDialog dialog = new AddDealDialog();

@@ -107,7 +107,7 @@ public final class DealFragment extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        b.t.b_2.h(this, true, false, null, 6);
+        b.t.AppUtils.setSystemBars(this, true, false, null, 6);
         // The list is reloaded on every W call, not only when the view is created.
         this.refreshList();
         FragmentActivity it = this.getActivity();

@@ -3,7 +3,7 @@ package app.diary;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import b.t.b_2;
+import b.t.AppUtils;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -25,12 +25,12 @@ public class DiaryStore {
     }
 
     /**
-     * Synchronized so concurrent first calls share one instance, built from b_2.c_4 rather than
-     * from any caller's context.
+     * Synchronized so concurrent first calls share one instance, built from AppUtils.appContext
+     * rather than from any caller's context.
      */
     public static synchronized DiaryStore getInstance() {
         if (instance == null) {
-            instance = new DiaryStore(b_2.c_4);
+            instance = new DiaryStore(AppUtils.appContext);
         }
         return instance;
     }

@@ -31,8 +31,8 @@ public final class SaveClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         long currentClickTime = System.currentTimeMillis();
         // Repeated clicks within 300 ms are ignored, except on checkable views.
-        if (currentClickTime - b.t.b_2.b(this.target) > 300L || this.target instanceof Checkable) {
-            b.t.b_2.n(this.target, currentClickTime);
+        if (currentClickTime - b.t.AppUtils.lastClickTime(this.target) > 300L || this.target instanceof Checkable) {
+            b.t.AppUtils.setLastClickTime(this.target, currentClickTime);
             RadiusTextView it = (RadiusTextView) this.target;
             String text;
             boolean isEmpty;

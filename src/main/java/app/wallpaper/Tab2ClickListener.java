@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import app.wallpaper.databinding.WallpaperFragmentBinding;
 
-import b.t.b_2;
+import b.t.AppUtils;
 
 import java.util.List;
 
@@ -27,11 +27,11 @@ public final class Tab2ClickListener implements View.OnClickListener{
     @Override
     public final void onClick(View it) {
         long nowTime = System.currentTimeMillis();
-        long lastTime = b_2.b(this.view);
+        long lastTime = AppUtils.lastClickTime(this.view);
         // Only clicks more than 300 ms after the time read for this view go through, unless the
         // view is Checkable; e.g. 1000 then 1250 ms is ignored.
         if (nowTime - lastTime > 300L || this.view instanceof Checkable) {
-            b_2.n(this.view, nowTime);
+            AppUtils.setLastClickTime(this.view, nowTime);
             TextView tab2 = (TextView) this.view;
             WallpaperFragment.getAdapter(this.fragment).submitList((List) this.fragment.wallpaperGroups.get(1));
             View lastSelected = fragment.lastSelectedTab;

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.Checkable;
 import android.widget.TextView;
 
-import b.t.b_2;
+import b.t.AppUtils;
 
 public final class TabClickListener implements View.OnClickListener {
     public final View view;
@@ -19,8 +19,8 @@ public final class TabClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         long now = System.currentTimeMillis();
         // Same 300 ms gate as the other click listeners, with Checkable views let through.
-        if (now - b_2.b(this.view) > 300L || this.view instanceof Checkable) {
-            b_2.n(this.view, now);
+        if (now - AppUtils.lastClickTime(this.view) > 300L || this.view instanceof Checkable) {
+            AppUtils.setLastClickTime(this.view, now);
             TextView textView = (TextView) this.view;
 
             // Reloads the grouped wallpaper list, then moves the selected state from the previous

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import app.wallpaper.cache.ImageCache;
 import app.wallpaper.cache.permission.WallpaperPermissionChecker;
 
-import b.t.b_2;
+import b.t.AppUtils;
 
 import com.fanle.tool.home.wallpaper.LiveWallpaperService;
 
@@ -35,10 +35,10 @@ public final class WallpaperSetClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         long now = System.currentTimeMillis();
-        // A click proceeds only when more than 300 ms have passed since the time b_2.b returns for
-        // this view, or when the view is Checkable. b_2.n is then given the current time.
-        if (now - b_2.b(this.view) > 300L || this.view instanceof Checkable) {
-            b_2.n(this.view, now);
+        // A click proceeds only when more than 300 ms have passed since this view's last click
+        // time, or when the view is Checkable. The current time then becomes its last click time.
+        if (now - AppUtils.lastClickTime(this.view) > 300L || this.view instanceof Checkable) {
+            AppUtils.setLastClickTime(this.view, now);
             TextView textView = (TextView) this.view;
 
             Activity activity = (Activity) adapter.mContext;

@@ -2,7 +2,7 @@ package app.wallpaper.cache;
 
 import android.graphics.Bitmap;
 
-import b.t.b_2;
+import b.t.AppUtils;
 
 public class ImageCache {
 
@@ -12,8 +12,8 @@ public class ImageCache {
     public boolean ready = false;
 
     public ImageCache() {
-        b_2.d(b_2.c_4);
-        b_2.c(b_2.c_4);
+        AppUtils.screenHeight(AppUtils.appContext);
+        AppUtils.screenWidth(AppUtils.appContext);
     }
 
     /**

@@ -2,7 +2,7 @@ package com.app.common.toast;
 
 import android.widget.Toast;
 
-import b.t.b_2;
+import b.t.AppUtils;
 
 /**
  * Shows a toast with the text for the duration (Toast.LENGTH_SHORT or LENGTH_LONG).
@@ -20,6 +20,6 @@ public final class ToastTask implements Runnable {
 
     @Override
     public void run() {
-        Toast.makeText(b_2.c_4, text, duration).show();
+        Toast.makeText(AppUtils.appContext, text, duration).show();
     }
 }

@@ -2,7 +2,7 @@ package com.wall.paper.fybz;
 
 import android.app.Application;
 
-import b.t.b_2;
+import b.t.AppUtils;
 
 import com.app.common.LibCommonConfig;
 import com.app.common.LibCommonConfigBean;
@@ -17,7 +17,7 @@ public final class App extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        b_2.c_4 = this;
+        AppUtils.appContext = this;
         LibCommonConfigBean bean = new LibCommonConfigBean();
         bean.adLoader = new AdLoader();
         bean.tokenProvider = new TokenProvider(this);

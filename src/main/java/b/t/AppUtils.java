@@ -15,38 +15,38 @@ import java.util.WeakHashMap;
  * App-wide helpers: the application context, each view's last click time, the screen size and
  * the look of the system bars.
  */
-public final class b_2 {
+public final class AppUtils {
 
     /**
      * The application context, set by the Application at start.
      */
-    public static Context c_4;
+    public static Context appContext;
 
     private static final WeakHashMap<View, Long> lastClickTimes = new WeakHashMap<>();
 
     /**
      * The time of the view's last accepted click, 0 when it has none.
      */
-    public static long b(View view) {
+    public static long lastClickTime(View view) {
         Long time = lastClickTimes.get(view);
         return time == null ? 0L : time;
     }
 
-    public static void n(View view, long time) {
+    public static void setLastClickTime(View view, long time) {
         lastClickTimes.put(view, time);
     }
 
     /**
      * The screen width in pixels.
      */
-    public static int c(Context context) {
+    public static int screenWidth(Context context) {
         return context.getResources().getDisplayMetrics().widthPixels;
     }
 
     /**
      * The screen height in pixels.
      */
-    public static int d(Context context) {
+    public static int screenHeight(Context context) {
         return context.getResources().getDisplayMetrics().heightPixels;
     }
 
@@ -55,7 +55,7 @@ public final class b_2 {
      * icons and a status bar colour. The mask marks the arguments left at their defaults, as
      * Kotlin passes them; the defaults (false, false, no colour) are the values passed then.
      */
-    public static void h(Fragment fragment, boolean darkStatusBar, boolean darkNavigationBar, Integer color, int mask) {
+    public static void setSystemBars(Fragment fragment, boolean darkStatusBar, boolean darkNavigationBar, Integer color, int mask) {
         FragmentActivity activity = fragment.getActivity();
         if (activity != null) {
             bars(activity.getWindow(), darkStatusBar, darkNavigationBar, color);
@@ -63,9 +63,9 @@ public final class b_2 {
     }
 
     /**
-     * The same as h, for the window of a dialog.
+     * The same as setSystemBars, for the window of a dialog.
      */
-    public static void g(DialogFragment fragment, boolean darkStatusBar, boolean darkNavigationBar, Integer color, int mask) {
+    public static void setDialogSystemBars(DialogFragment fragment, boolean darkStatusBar, boolean darkNavigationBar, Integer color, int mask) {
         Dialog dialog = fragment.getDialog();
         if (dialog != null && dialog.getWindow() != null) {
             bars(dialog.getWindow(), darkStatusBar, darkNavigationBar, color);
