@@ -1,5 +1,5 @@
 // Stand-in for Material's ClockFaceView, which the served Material 1.2.1 lacks: a radial group
-// with the pool of value labels (E) and the clock hand (B) that its label delegate reads.
+// with the pool of value labels and the clock hand that its label delegate reads.
 package com.google.android.material.timepicker;
 
 import android.content.Context;
@@ -7,21 +7,21 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.TextView;
 
-import c.g.a.a.b0.c_2;
+import c.g.a.a.b0.RadialViewGroup;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class ClockFaceView extends c_2 {
+public class ClockFaceView extends RadialViewGroup {
 
     /** The value labels, in their order on the face. */
-    public final List<TextView> E = new ArrayList<>();
+    public final List<TextView> labels = new ArrayList<>();
 
     /** The clock hand, which takes the taps on the face. */
-    public View B;
+    public View clockHandView;
 
     public ClockFaceView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        B = new View(context);
+        clockHandView = new View(context);
     }
 }

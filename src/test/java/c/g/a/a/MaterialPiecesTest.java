@@ -15,9 +15,9 @@ import androidx.appcompat.view.ContextThemeWrapper;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
-import c.g.a.a.a0.a.a_2;
-import c.g.a.a.b0.b_2;
-import c.g.a.a.b0.c_2;
+import c.g.a.a.a0.a.MaterialThemeOverlay;
+import c.g.a.a.b0.ClockLabelAccessibilityDelegate;
+import c.g.a.a.b0.RadialViewGroup;
 
 import com.google.android.material.timepicker.ClockFaceView;
 import com.wall.paper.fybz.R;
@@ -40,16 +40,16 @@ public class MaterialPiecesTest {
     public void themeOverlayIsAppliedOnlyWhenSetAndNotYetApplied() {
         int overlay = R.style.ThemeOverlay_MaterialComponents_Dark;
         AttributeSet attrs = Robolectric.buildAttributeSet().addAttribute(R.attr.materialThemeOverlay, "@style/ThemeOverlay.MaterialComponents.Dark").build();
-        Context wrapped = a_2.a(context, attrs, 0, 0);
+        Context wrapped = MaterialThemeOverlay.wrap(context, attrs, 0, 0);
         assertEquals(overlay, ((ContextThemeWrapper) wrapped).getThemeResId());
-        assertSame(wrapped, a_2.a(wrapped, attrs, 0, 0));
-        assertSame(context, a_2.a(context, Robolectric.buildAttributeSet().build(), 0, 0));
+        assertSame(wrapped, MaterialThemeOverlay.wrap(wrapped, attrs, 0, 0));
+        assertSame(context, MaterialThemeOverlay.wrap(context, Robolectric.buildAttributeSet().build(), 0, 0));
     }
 
     @Test
     public void radialGroupPlacesChildrenOnCircleSkippingCentreAndTagged() {
         AttributeSet attrs = Robolectric.buildAttributeSet().addAttribute(R.attr.materialCircleRadius, "50px").build();
-        c_2 group = new c_2(context, attrs);
+        RadialViewGroup group = new RadialViewGroup(context, attrs);
         List<View> children = new ArrayList<>();
         for (int i = 0; i < 4; i++) {
             View child = new View(context);
@@ -59,7 +59,7 @@ public class MaterialPiecesTest {
             group.addView(child);
             children.add(child);
         }
-        group.s();
+        group.updateLayoutParams();
         float[] angles = {0f, -1f, 120f, 240f};
         for (int i = 0; i < 4; i++) {
             ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) children.get(i).getLayoutParams();
@@ -77,7 +77,7 @@ public class MaterialPiecesTest {
     public void clockLabelReportsIndexAndClickTapsHandAtCentre() {
         ClockFaceView face = new ClockFaceView(context, null);
         List<MotionEvent> taps = new ArrayList<>();
-        face.B = new View(context) {
+        face.clockHandView = new View(context) {
             @Override
             public boolean onTouchEvent(MotionEvent event) {
                 taps.add(MotionEvent.obtain(event));
@@ -85,12 +85,12 @@ public class MaterialPiecesTest {
             }
         };
         TextView previous = new TextView(context);
-        face.E.add(new TextView(context));
-        face.E.add(previous);
+        face.labels.add(new TextView(context));
+        face.labels.add(previous);
         TextView label = new TextView(context);
         label.setTag(R.id.material_value_index, 2);
         label.layout(100, 20, 140, 60);
-        b_2 delegate = new b_2(face);
+        ClockLabelAccessibilityDelegate delegate = new ClockLabelAccessibilityDelegate(face);
 
         AccessibilityNodeInfoCompat info = AccessibilityNodeInfoCompat.obtain();
         delegate.onInitializeAccessibilityNodeInfo(label, info);

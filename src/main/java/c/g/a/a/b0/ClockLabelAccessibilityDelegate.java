@@ -12,11 +12,11 @@ import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 import com.google.android.material.timepicker.ClockFaceView;
 import com.wall.paper.fybz.R;
 
-public class b_2 extends AccessibilityDelegateCompat {
-    public final ClockFaceView d;
+public class ClockLabelAccessibilityDelegate extends AccessibilityDelegateCompat {
+    public final ClockFaceView clockFace;
 
-    public b_2(ClockFaceView clockFaceView) {
-        this.d = clockFaceView;
+    public ClockLabelAccessibilityDelegate(ClockFaceView clockFaceView) {
+        this.clockFace = clockFaceView;
     }
 
     /**
@@ -28,7 +28,7 @@ public class b_2 extends AccessibilityDelegateCompat {
         int index = (int) host.getTag(R.id.material_value_index);
         // Index 0 reads nothing from the list, so no lookup at position -1 happens.
         if (index > 0) {
-            info.setTraversalAfter(d.E.get(index - 1));
+            info.setTraversalAfter(clockFace.labels.get(index - 1));
         }
         info.setCollectionItemInfo(AccessibilityNodeInfoCompat.CollectionItemInfoCompat.obtain(0, 1, index, 1, false, host.isSelected()));
         info.setClickable(true);
@@ -47,10 +47,10 @@ public class b_2 extends AccessibilityDelegateCompat {
             float x = host.getX() + (host.getWidth() / 2f);
             float y = host.getY() + (host.getHeight() / 2f);
             // Pass a faked down touch event to the clock face view.
-            d.B.onTouchEvent(
+            clockFace.clockHandView.onTouchEvent(
                     MotionEvent.obtain(upTime, upTime, MotionEvent.ACTION_DOWN, x, y, 0));
             // Pass a faked up touch event to the clock face view.
-            d.B.onTouchEvent(
+            clockFace.clockHandView.onTouchEvent(
                     MotionEvent.obtain(upTime, upTime, MotionEvent.ACTION_UP, x, y, 0));
             return true;
         }

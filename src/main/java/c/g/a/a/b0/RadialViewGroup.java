@@ -24,52 +24,52 @@ import com.wall.paper.fybz.R;
 import java.util.Objects;
 
 /**
- * Layout that places its children on a circle of radius z around the circle_center view, over a
- * white background with rounded corners.
+ * Layout that places its children on a circle of the set radius around the circle_center view,
+ * over a white background with rounded corners.
  */
-public class c_2 extends ConstraintLayout {
+public class RadialViewGroup extends ConstraintLayout {
     /** The background drawable. */
-    public MaterialShapeDrawable A;
+    public MaterialShapeDrawable background;
     /** The radius. */
-    public int z;
+    public int radius;
     /** The runnable we post to the view to update the position of the views. */
-    public final Runnable y;
+    public final Runnable updateLayoutParametersRunnable;
 
-    public c_2(Context context, AttributeSet attrs, int defStyleAttr) {
+    public RadialViewGroup(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         // inflate layout
         LayoutInflater.from(context).inflate(R.layout.material_radial_view_group, this);
 
         // Inits the background drawable, which is a drawable with corners.
-        A = new MaterialShapeDrawable();
+        background = new MaterialShapeDrawable();
         RelativeCornerSize cornerSize = new RelativeCornerSize(0.5f);
-        ShapeAppearanceModel shapeModel = A.getShapeAppearanceModel();
+        ShapeAppearanceModel shapeModel = background.getShapeAppearanceModel();
         Objects.requireNonNull(shapeModel);
         ShapeAppearanceModel.Builder builder = new ShapeAppearanceModel.Builder(shapeModel);
         builder.setTopLeftCornerSize(cornerSize);
         builder.setTopRightCornerSize(cornerSize);
         builder.setBottomRightCornerSize(cornerSize);
         builder.setBottomLeftCornerSize(cornerSize);
-        A.setShapeAppearanceModel(builder.build());
-        A.invalidateSelf();
-        A.setFillColor(ColorStateList.valueOf(Color.WHITE));
-        ViewCompat.setBackground(this, A);
+        background.setShapeAppearanceModel(builder.build());
+        background.invalidateSelf();
+        background.setFillColor(ColorStateList.valueOf(Color.WHITE));
+        ViewCompat.setBackground(this, background);
 
         TypedArray attributes =
                 context.obtainStyledAttributes(attrs, R.styleable.RadialViewGroup, defStyleAttr, 0);
         // Radius in pixels from the first attribute of the styleable array; 0 when it is unset.
-        z = attributes.getDimensionPixelSize(0, 0);
+        radius = attributes.getDimensionPixelSize(0, 0);
         // Created once so removeCallbacks can find the same instance that was posted.
-        y = new Runnable() {
+        updateLayoutParametersRunnable = new Runnable() {
             @Override
             public void run() {
-                s();
+                updateLayoutParams();
             }
         };
         attributes.recycle();
     }
 
-    public c_2(Context context, AttributeSet attrs) {
+    public RadialViewGroup(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
@@ -77,7 +77,7 @@ public class c_2 extends ConstraintLayout {
     public void onFinishInflate() {
         // Places children from XML right after inflation, before any handler exists.
         super.onFinishInflate();
-        s();
+        updateLayoutParams();
     }
 
     @Override
@@ -91,8 +91,8 @@ public class c_2 extends ConstraintLayout {
         Handler handler = getHandler();
         if (handler != null) {
             // Keep at most one pending position update.
-            handler.removeCallbacks(y);
-            handler.post(y);
+            handler.removeCallbacks(updateLayoutParametersRunnable);
+            handler.post(updateLayoutParametersRunnable);
         }
     }
 
@@ -103,18 +103,18 @@ public class c_2 extends ConstraintLayout {
         super.onViewRemoved(child);
         Handler handler = getHandler();
         if (handler != null) {
-            handler.removeCallbacks(y);
-            handler.post(y);
+            handler.removeCallbacks(updateLayoutParametersRunnable);
+            handler.post(updateLayoutParametersRunnable);
         }
     }
 
     @Override
     public void setBackgroundColor(int color) {
-        A.setFillColor(ColorStateList.valueOf(color));
+        background.setFillColor(ColorStateList.valueOf(color));
     }
 
     // Place the child views on a circle around the center view.
-    public void s() {
+    public void updateLayoutParams() {
         // Count the children left off the circle: the center view plus any tagged "skip".
         int childCount = getChildCount();
         int childCountExcludingSkip = 1;
@@ -133,7 +133,7 @@ public class c_2 extends ConstraintLayout {
             }
             // Children missing from the cloned set get a fresh entry before their circle position
             // is written.
-            constraintSet.constrainCircle(child.getId(), R.id.circle_center, z, angle);
+            constraintSet.constrainCircle(child.getId(), R.id.circle_center, radius, angle);
             // With 7 children, one centre and one skipped, 5 remain, so the angles are 0, 72, 144,
             // 216 and 288 degrees.
             angle = angle + 360.0F / (float) (childCount - childCountExcludingSkip);

@@ -8,18 +8,19 @@ import androidx.appcompat.view.ContextThemeWrapper;
 
 import com.wall.paper.fybz.R;
 
-public class a_2 {
+public class MaterialThemeOverlay {
 
-    public static final int[] a = new int[] {android.R.attr.theme, R.attr.theme};
-    public static final int[] b = new int[] {R.attr.materialThemeOverlay};
+    public static final int[] ANDROID_THEME_OVERLAY_ATTRS = new int[] {android.R.attr.theme, R.attr.theme};
+    public static final int[] MATERIAL_THEME_OVERLAY_ATTR = new int[] {R.attr.materialThemeOverlay};
 
     /**
      * Wraps the context in the materialThemeOverlay style when one is set, then reapplies the
      * view's own theme on top so it still wins. With no overlay, the context comes back unchanged.
      */
-    public static Context a(
+    public static Context wrap(
             Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
-        TypedArray attributes = context.obtainStyledAttributes(attrs, b, defStyleAttr, defStyleRes);
+        TypedArray attributes =
+                context.obtainStyledAttributes(attrs, MATERIAL_THEME_OVERLAY_ATTR, defStyleAttr, defStyleRes);
         int themeOverlayId = attributes.getResourceId(0, 0);
         attributes.recycle();
 
@@ -30,7 +31,7 @@ public class a_2 {
             // override context with theme overlay
             Context contextWithOverlay = new ContextThemeWrapper(context, themeOverlayId);
             // retrieve the original theme from the context
-            attributes = context.obtainStyledAttributes(attrs, a);
+            attributes = context.obtainStyledAttributes(attrs, ANDROID_THEME_OVERLAY_ATTRS);
             int appTheme = attributes.getResourceId(0, 0);
             // android:theme takes priority; the app theme attribute is only read when that one is
             // absent.
