@@ -108,7 +108,7 @@ public final class DealFragment extends BaseFragment {
     public void onResume() {
         super.onResume();
         b.t.AppUtils.setSystemBars(this, true, false, null, 6);
-        // The list is reloaded on every W call, not only when the view is created.
+        // The list is reloaded on every onResume call, not only when the view is created.
         this.refreshList();
         FragmentActivity it = this.getActivity();
         // A fragment with no activity skips the ad.
@@ -149,7 +149,7 @@ public final class DealFragment extends BaseFragment {
 
     /**
      * Shows the empty view when no deals are stored and hands the list to the adapter. It is
-     * called from onViewCreated, W and DealSaveCallback, and throws if binding is unset.
+     * called from onViewCreated, onResume and DealSaveCallback, and throws if binding is unset.
      */
     public final void refreshList() {
         List<DealBean> dealList = DiaryStore.getInstance().loadDeals();

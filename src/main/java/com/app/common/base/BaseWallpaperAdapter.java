@@ -32,7 +32,7 @@ public abstract class BaseWallpaperAdapter extends RecyclerView.Adapter<BaseWall
     /**
      * Item click handler, given the tapped position; null leaves the rows unclickable.
      */
-    public Function1<? super Integer, Unit> g;
+    public Function1<? super Integer, Unit> onItemClick;
 
     public BaseWallpaperAdapter(Function3<LayoutInflater, ViewGroup, Boolean, ? extends ViewBinding> inflate) {
         this.inflate = inflate;
@@ -59,8 +59,8 @@ public abstract class BaseWallpaperAdapter extends RecyclerView.Adapter<BaseWall
     @Override
     public void onBindViewHolder(Holder holder, int position) {
         bindItem(holder.binding, list.get(position), position);
-        if (g != null) {
-            holder.itemView.setOnClickListener(view -> g.invoke(holder.getAdapterPosition()));
+        if (onItemClick != null) {
+            holder.itemView.setOnClickListener(view -> onItemClick.invoke(holder.getAdapterPosition()));
         }
     }
 
