@@ -2,7 +2,6 @@ package app.blessing;
 
 import android.view.View;
 import android.widget.Checkable;
-import android.widget.ImageView;
 
 import b.t.AppUtils;
 
@@ -29,7 +28,6 @@ public final class DebouncedClickListener implements View.OnClickListener {
         if (now - AppUtils.lastClickTime(this.view) > 300L || this.view instanceof Checkable) {
             // The time of the accepted click is stored on the view before the activity finishes.
             AppUtils.setLastClickTime(this.view, now);
-            ImageView imageView = (ImageView) this.view;
             this.activity.finish();
         }
 

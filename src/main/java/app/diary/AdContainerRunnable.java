@@ -27,7 +27,6 @@ public final class AdContainerRunnable implements Runnable {
     public final void run() {
         FragmentActivity activity = this.activity;
         DealFragment fragment = this.fragment;
-        int defaultMode = DealFragment.DEFAULT_MODE;
         Intrinsics.checkNotNullParameter(activity, "$it");
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         HomeListBinding binding = fragment.binding;

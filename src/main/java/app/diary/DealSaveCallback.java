@@ -52,8 +52,6 @@ public final class DealSaveCallback extends Lambda<Unit> implements Function1<De
         // apply() updates memory at once and writes to disk in the background, and it reports no
         // failure.
         editor.putString("deal_bean_list", writer.toString()).apply();
-        DealFragment fragment = this.fragment;
-        int defaultMode = DealFragment.DEFAULT_MODE;
         // Refreshes the list so the new entry shows at once.
         fragment.refreshList();
         return Unit.INSTANCE;

@@ -2,7 +2,6 @@ package app.diary;
 
 import android.view.View;
 import android.widget.Checkable;
-import android.widget.ImageView;
 
 /**
  * Click handler that AddDealDialog attaches to its binding.image view; repeats within 300 ms are
@@ -26,8 +25,6 @@ public final class DismissClickListener implements View.OnClickListener {
         // Repeated clicks within 300 ms are ignored, except on checkable views.
         if (currentClickTime - b.t.AppUtils.lastClickTime(this.target) > 300L || this.target instanceof Checkable) {
             b.t.AppUtils.setLastClickTime(this.target, currentClickTime);
-            // Throws ClassCastException if the target is not an ImageView.
-            ImageView it = (ImageView) this.target;
             this.owner.dismiss();
         }
     }

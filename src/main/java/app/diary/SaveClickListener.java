@@ -5,7 +5,6 @@ import android.widget.Checkable;
 
 import com.app.common.executor.AppExecutors;
 import com.app.common.toast.ToastTask;
-import com.aries.ui.view.radius.RadiusTextView;
 
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
@@ -33,7 +32,6 @@ public final class SaveClickListener implements View.OnClickListener {
         // Repeated clicks within 300 ms are ignored, except on checkable views.
         if (currentClickTime - b.t.AppUtils.lastClickTime(this.target) > 300L || this.target instanceof Checkable) {
             b.t.AppUtils.setLastClickTime(this.target, currentClickTime);
-            RadiusTextView it = (RadiusTextView) this.target;
             String text;
             boolean isEmpty;
             // Only zero length counts as empty, so whitespace-only text is saved.

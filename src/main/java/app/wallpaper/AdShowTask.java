@@ -24,7 +24,6 @@ public final class AdShowTask implements Runnable {
     public final void run() {
         FragmentActivity activity = this.activity;
         WallpaperFragment fragment = this.fragment;
-        int defaultState = WallpaperFragment.DEFAULT_STATE;
 
         CardView adContainer = fragment.binding.adContainer;
         // Uses the argument tag, or the default tag when none was passed.

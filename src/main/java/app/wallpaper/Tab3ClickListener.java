@@ -2,7 +2,6 @@ package app.wallpaper;
 
 import android.view.View;
 import android.widget.Checkable;
-import android.widget.TextView;
 
 import app.wallpaper.databinding.WallpaperFragmentBinding;
 
@@ -32,7 +31,6 @@ public final class Tab3ClickListener implements View.OnClickListener{
         // view is Checkable; e.g. 1000 then 1250 ms is ignored.
         if (nowTime - lastTime > 300L || this.view instanceof Checkable) {
             AppUtils.setLastClickTime(this.view, nowTime);
-            TextView tab3 = (TextView) this.view;
             WallpaperFragment.getAdapter(this.fragment).submitList((List) this.fragment.wallpaperGroups.get(2));
             View lastSelected = fragment.lastSelectedTab;
             if (lastSelected == null) {

@@ -2,7 +2,6 @@ package app.wallpaper;
 
 import android.view.View;
 import android.widget.Checkable;
-import android.widget.TextView;
 
 import b.t.AppUtils;
 
@@ -21,7 +20,6 @@ public final class TabClickListener implements View.OnClickListener {
         // Same 300 ms gate as the other click listeners, with Checkable views let through.
         if (now - AppUtils.lastClickTime(this.view) > 300L || this.view instanceof Checkable) {
             AppUtils.setLastClickTime(this.view, now);
-            TextView textView = (TextView) this.view;
 
             // Reloads the grouped wallpaper list, then moves the selected state from the previous
             // tab to tab 1.

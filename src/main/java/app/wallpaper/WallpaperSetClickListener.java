@@ -10,7 +10,6 @@ import android.content.pm.ResolveInfo;
 import android.graphics.BitmapFactory;
 import android.view.View;
 import android.widget.Checkable;
-import android.widget.TextView;
 
 import app.wallpaper.cache.ImageCache;
 import app.wallpaper.cache.permission.WallpaperPermissionChecker;
@@ -39,7 +38,6 @@ public final class WallpaperSetClickListener implements View.OnClickListener {
         // time, or when the view is Checkable. The current time then becomes its last click time.
         if (now - AppUtils.lastClickTime(this.view) > 300L || this.view instanceof Checkable) {
             AppUtils.setLastClickTime(this.view, now);
-            TextView textView = (TextView) this.view;
 
             Activity activity = (Activity) adapter.mContext;
             ImageCache imageCache = ImageCache.getInstance();
