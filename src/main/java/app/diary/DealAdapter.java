@@ -35,11 +35,10 @@ public final class DealAdapter extends BaseWallpaperAdapter {
 
         // The timeline line is hidden on the last item.
         byte visibility;
-        // 8 is View.GONE, so the divider takes no space; 0 is View.VISIBLE.
         if (isLast) {
-            visibility = 8;
+            visibility = View.GONE;
         } else {
-            visibility = 0;
+            visibility = View.VISIBLE;
         }
         timeline.setVisibility(visibility);
     }

@@ -160,8 +160,7 @@ public final class DealFragment extends BaseFragment {
         if (binding1 != null) {
             View emptyView = binding1.tabBar;
             Intrinsics.checkNotNullExpressionValue(emptyView, "binding.llEmpty1");
-            // 0 is View.VISIBLE and 8 is View.GONE.
-            emptyView.setVisibility(((ArrayList) deals).isEmpty() ? 0 : 8);
+            emptyView.setVisibility(((ArrayList) deals).isEmpty() ? View.VISIBLE : View.GONE);
             ((DealAdapter) this.adapter.getValue()).submitList(deals);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
